@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -14,14 +12,18 @@ public class RTest {
     @Test
     public void idsAreAppIdsInOneTypeRangeEachAndUnique() throws Exception {
         Set<Integer> ids = new HashSet<Integer>();
-        Map<Integer, String> types = new HashMap<Integer, String>();
+        Set<Integer> types = new HashSet<Integer>();
         for (Class<?> c : R.class.getDeclaredClasses()) {
+            Integer type = null;
             for (Field f : c.getDeclaredFields()) {
                 int v = f.getInt(null);
                 String name = c.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, v >>> 24);
-                String owner = types.put((v >> 16) & 0xff, c.getSimpleName());
-                assertTrue(name + " in " + owner + "'s range", owner == null || owner.equals(c.getSimpleName()));
+                if (type == null) {
+                    type = (v >> 16) & 0xff;
+                    assertTrue(name + " shares its type byte", types.add(type));
+                }
+                assertEquals(name, (int) type, (v >> 16) & 0xff);
                 assertTrue(name + " repeats", ids.add(v));
             }
         }
